@@ -39,7 +39,7 @@ public final class PortalAdapter extends ItemAdapter {
 
     @Override
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
-        switch (holder.itemViewType) {
+        switch (holder.getItemViewType()) {
             case 0: {
                 PortalAddViewHolder addViewHolder = (PortalAddViewHolder) holder;
                 addViewHolder.nameView.setText(addLabel);

@@ -1,0 +1,6 @@
+package app.portal.ui;
+
+public final class CreditHost {
+
+    public Object callback;
+}

@@ -1,0 +1,8 @@
+package callback;
+
+public interface PortalItemListener {
+
+    void onAddClick();
+
+    void onItemClick(int position);
+}

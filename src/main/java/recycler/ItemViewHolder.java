@@ -1,0 +1,12 @@
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemViewHolder extends RecyclerView.ViewHolder {
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
+}
