@@ -8,7 +8,6 @@ import shadeed.playone.R;
 
 import credit.CreditActivityRef;
 import shadeedApp.app4k.models.MovieCreditModel;
-import shadeedApp.app4k.pages.movie.MovieCreditActivity;
 
 public final class MovieCreditTouchListener implements View.OnTouchListener {
 
@@ -43,8 +42,7 @@ public final class MovieCreditTouchListener implements View.OnTouchListener {
             view.setScaleY(1f);
             name.setSelected(true);
             view.setBackgroundResource(R.drawable.video_selected_bg);
-            MovieCreditActivity activity = ((CreditActivityRef) host.callback).activity;
-            activity.onCreditSelected(model);
+            ((CreditActivityRef) host.callback).activity.onCreditSelected(model);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.portal.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,9 +68,9 @@ public final class PortalAdapter extends ItemAdapter {
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0)
-            return new PortalAddViewHolder(android.support.v4.media.session.a_2.k(parent, R.layout.portal_item_add, parent, false));
+            return new PortalAddViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.portal_item_add, parent, false));
         else {
-            PortalItemViewHolder holder = new PortalItemViewHolder(android.support.v4.media.session.a_2.k(parent, R.layout.portal_item, parent, false));
+            PortalItemViewHolder holder = new PortalItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.portal_item, parent, false));
             View itemView = holder.itemView;
             holder.nameView = itemView.findViewById(R.id.txt_name);
             TextView txt_expired = itemView.findViewById(R.id.txt_expired);
